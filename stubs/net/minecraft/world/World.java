@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's class; see README.
+package net.minecraft.world;
+
+public class World {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's class; see README.
+package net.minecraftforge.fml.common;
+
+public class ModMetadata {
+}

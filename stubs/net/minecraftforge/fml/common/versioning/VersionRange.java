@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2's class; see README.
+package net.minecraftforge.fml.common.versioning;
+
+public class VersionRange {
+	private final String spec;
+
+	private VersionRange(String spec) {
+		this.spec = spec;
+	}
+	public static VersionRange createFromVersionSpec(String spec) {
+		return new VersionRange(spec);
+	}
+	@Override
+	public String toString() {
+		return spec;
+	}
+}
