@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.entity.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

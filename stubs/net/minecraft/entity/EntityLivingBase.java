@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class EntityLivingBase extends Entity {
 	private final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class Items {
 	public static final Item field_151116_aA = new Item();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2's interface; see README.
+// Host stand-in; see README.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public interface IItemPropertyGetter {
 	float func_185085_a(ItemStack stack, World world, EntityLivingBase entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraft.item;
 
 public final class ItemStack {

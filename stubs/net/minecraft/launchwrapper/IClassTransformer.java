@@ -1,4 +1,4 @@
-// Stand-in for launchwrapper's interface; see README.
+// Host stand-in; see README.
 package net.minecraft.launchwrapper;
 
 public interface IClassTransformer {

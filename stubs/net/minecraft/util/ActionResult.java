@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -11,8 +11,5 @@ public class ActionResult<T> {
 	}
 	public EnumActionResult func_188397_a() {
 		return type;
-	}
-	public T func_188398_b() {
-		return result;
 	}
 }

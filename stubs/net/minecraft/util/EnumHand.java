@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's enum; see README.
+// Host stand-in; see README.
 package net.minecraft.util;
 
 public enum EnumHand {

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraft.util;
 
-import java.util.Locale;
+import java.util.*;
 
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String location) {
-		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace.toLowerCase(Locale.ROOT);
@@ -20,15 +20,12 @@ public class ResourceLocation {
 	public String func_110623_a() {
 		return path;
 	}
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());
 	}
-	@Override
 	public int hashCode() {
 		return toString().hashCode();
 	}
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -1,10 +1,10 @@
-// Stand-in for Forge 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraftforge.oredict;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 	private final ItemStack output;
@@ -12,7 +12,6 @@ public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implement
 	public ShapedOreRecipe(ResourceLocation group, ItemStack result, Object... recipe) {
 		this.output = result;
 	}
-	@Override
 	public ItemStack func_77571_b() {
 		return output;
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Forge 1.12.2's interface; see README.
+// Host stand-in; see README.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);

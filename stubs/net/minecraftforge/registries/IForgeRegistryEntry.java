@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.12.2's interface; see README.
+// Host stand-in; see README.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
@@ -11,8 +11,6 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
-		@Override
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (T)this;
@@ -20,7 +18,6 @@ public interface IForgeRegistryEntry<V> {
 		public final T setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.instance().activeModId + ":" + name : name));
 		}
-		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
 		}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraft.client.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.*;
 
 public class EntityPlayerSP extends EntityPlayer {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraft.client.model;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class ModelBiped {
 	public ModelRenderer field_178723_h = new ModelRenderer();

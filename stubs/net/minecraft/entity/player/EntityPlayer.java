@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityPlayer extends EntityLivingBase {
 }

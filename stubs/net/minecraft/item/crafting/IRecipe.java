@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2's interface; see README.
+// Host stand-in; see README.
 package net.minecraft.item.crafting;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 
 public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
 	ItemStack func_77571_b();

@@ -1,21 +1,18 @@
-// Stand-in for Forge 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraftforge.client.model;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader {
-	private static final Map<List<Object>, ModelResourceLocation> MODELS = new HashMap<>();
+	private static final Map<String, ModelResourceLocation> MODELS = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
-		MODELS.put(Arrays.asList(item, meta), model);
+		MODELS.put(item.getRegistryName() + "@" + meta, model);
 	}
 	public static ModelResourceLocation getCustomModel(Item item, int meta) {
-		return MODELS.get(Arrays.asList(item, meta));
+		return MODELS.get(item.getRegistryName() + "@" + meta);
 	}
 }

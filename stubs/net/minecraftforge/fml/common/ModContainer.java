@@ -1,18 +1,14 @@
-// Stand-in for Forge 1.12.2's interface; see README.
+// Host stand-in; see README.
 package net.minecraftforge.fml.common;
 
-import com.google.common.eventbus.EventBus;
+import com.google.common.eventbus.*;
 
-import java.io.File;
-import java.net.URL;
-import java.security.cert.Certificate;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.io.*;
+import java.net.*;
+import java.security.cert.*;
+import java.util.*;
 
-import net.minecraftforge.fml.common.versioning.ArtifactVersion;
-import net.minecraftforge.fml.common.versioning.VersionRange;
+import net.minecraftforge.fml.common.versioning.*;
 
 public interface ModContainer {
 	Map<String, String> EMPTY_PROPERTIES = Collections.emptyMap();

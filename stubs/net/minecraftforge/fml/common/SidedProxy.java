@@ -1,13 +1,9 @@
-// Stand-in for Forge 1.12.2's annotation; see README.
+// Host stand-in; see README.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
 public @interface SidedProxy {
 	String clientSide() default "";
 	String serverSide() default "";

@@ -1,7 +1,7 @@
-// Stand-in for Forge 1.12.2's interface; see README.
+// Host stand-in; see README.
 package net.minecraftforge.fml.relauncher;
 
-import java.util.Map;
+import java.util.*;
 
 public interface IFMLLoadingPlugin {
 	String[] getASMTransformerClass();

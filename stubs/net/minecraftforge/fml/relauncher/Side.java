@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's enum; see README.
+// Host stand-in; see README.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

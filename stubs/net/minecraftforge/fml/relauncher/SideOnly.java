@@ -1,13 +1,9 @@
-// Stand-in for Forge 1.12.2's annotation; see README.
+// Host stand-in; see README.
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface SideOnly {
 	Side value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's interface; see README.
+// Host stand-in; see README.
 package net.minecraftforge.fml.common.versioning;
 
 public interface ArtifactVersion {

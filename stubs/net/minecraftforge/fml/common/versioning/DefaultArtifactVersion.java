@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraftforge.fml.common.versioning;
 
 public class DefaultArtifactVersion implements ArtifactVersion {
@@ -9,11 +9,9 @@ public class DefaultArtifactVersion implements ArtifactVersion {
 		this.label = label;
 		this.version = version;
 	}
-	@Override
 	public String getLabel() {
 		return label;
 	}
-	@Override
 	public String getVersionString() {
 		return version;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraftforge.fml.common.versioning;
 
 public class VersionRange {
@@ -10,7 +10,6 @@ public class VersionRange {
 	public static VersionRange createFromVersionSpec(String spec) {
 		return new VersionRange(spec);
 	}
-	@Override
 	public String toString() {
 		return spec;
 	}

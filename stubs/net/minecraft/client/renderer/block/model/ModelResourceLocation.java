@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.12.2's class; see README.
+// Host stand-in; see README.
 package net.minecraft.client.renderer.block.model;
 
-import java.util.Locale;
-
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
 	public ModelResourceLocation(ResourceLocation location, String variant) {
 		super(location.func_110624_b(), location.func_110623_a());
-		this.variant = variant.toLowerCase(Locale.ROOT);
+		this.variant = variant;
 	}
-	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
 	}

@@ -1,0 +1,27 @@
+package com.belvador.paraglider.asm;
+
+import java.util.Map;
+
+import net.minecraftforge.fml.relauncher.IFMLLoadingPlugin;
+
+public class LoadingPlugin implements IFMLLoadingPlugin {
+	@Override
+	public String[] getASMTransformerClass(){
+		return new String[]{ TransformerModelBiped.class.getName() };
+	}
+	@Override
+	public String getModContainerClass(){
+		return null;
+	}
+	@Override
+	public String getSetupClass(){
+		return null;
+	}
+	@Override
+	public void injectData(Map<String, Object> data){
+	}
+	@Override
+	public String getAccessTransformerClass(){
+		return null;
+	}
+}
